@@ -1,0 +1,16 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public class Command {
+
+    public String name;
+    public CommandExecutor executor;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+}
